@@ -29,6 +29,7 @@ public class WXEntryActivity extends Activity implements
 	protected void onNewIntent(Intent intent) {
 		super.onNewIntent(intent);
 		setIntent(intent);
+		d_2.HF().HG().handleIntent(intent, this);
 	}
 
 	@Override
